@@ -1,0 +1,14 @@
+package net.norbelia.morenuggets.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Has no behaviour of its own; everything comes from the registration properties.
+ */
+public class DiamondNuggetItem extends Item {
+
+	public DiamondNuggetItem(Properties properties) {
+		super(properties);
+	}
+
+}
