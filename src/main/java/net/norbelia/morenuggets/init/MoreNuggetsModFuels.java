@@ -11,7 +11,7 @@ public class MoreNuggetsModFuels {
     public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
         ItemStack itemstack = event.getItemStack();
         // 160 ticks is a tenth of coal's 1600, smelting 0.8 items at 200 ticks each.
-        if (itemstack.getItem() == MoreNuggetsModItems.COAL_NUGGET.get())
+        if (itemstack.getItem() == MoreNuggetsModItems.COAL_NUGGET)
             event.setBurnTime(160);
     }
 }
