@@ -1,6 +1,5 @@
 package net.norbelia.morenuggets.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -9,9 +8,8 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 public class MoreNuggetsModFuels {
     @SubscribeEvent
     public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-        ItemStack itemstack = event.getItemStack();
         // 160 ticks is a tenth of coal's 1600, smelting 0.8 items at 200 ticks each.
-        if (itemstack.getItem() == MoreNuggetsModItems.COAL_NUGGET)
+        if (event.getItemStack().getItem() == MoreNuggetsModItems.COAL_NUGGET)
             event.setBurnTime(160);
     }
 }
